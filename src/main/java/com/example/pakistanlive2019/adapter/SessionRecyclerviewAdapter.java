@@ -1,0 +1,84 @@
+package com.example.pakistanlive2019.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.pakistanlive2019.R;
+import com.example.pakistanlive2019.models.ListItemModel;
+
+import java.util.ArrayList;
+
+public class SessionRecyclerviewAdapter extends RecyclerView.Adapter<SessionRecyclerviewAdapter.ViewHolder> {
+    private ArrayList<ListItemModel> articles;
+    private WebView articleView;
+    private Context mContext;
+    private int rowLayout;
+
+    /**
+     * The list is kept by reference, not copied, so clearData also empties the caller's list.
+     */
+    public SessionRecyclerviewAdapter(ArrayList<ListItemModel> articles, Context mContext) {
+        this.articles = articles;
+        this.mContext = mContext;
+    }
+
+    public void clearData() {
+        if (articles != null) {
+            articles.clear();
+        }
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // Passing the parent with attach=false applies the parent's layout params, while
+        // RecyclerView attaches the row itself.
+        View v= LayoutInflater.from(parent.getContext()).inflate(R.layout.listview_item, parent,false);
+        return new ViewHolder(v);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+
+        // Speaker must be non-null here, because it is trimmed below.
+        ListItemModel seminar=articles.get(position);
+        holder.title.setText(seminar.getTitile());
+        holder.time.setText(seminar.getTime());
+        holder.speaker.setText(seminar.getSpeaker());
+        // Entries without a speaker (breaks etc.) get a red title
+        if(seminar.getSpeaker().trim().isEmpty()){
+            holder.title.setTextColor(holder.itemView.getContext().getResources().getColor(android.R.color.holo_red_dark));
+        }
+
+    }
+
+    @Override
+    public int getItemCount() {
+
+        // A null list counts as zero rows instead of throwing.
+        return articles == null ? 0 : articles.size();
+    }
+    /**
+     * Looks up the three TextViews once per inflated row, so binding does not search the view tree
+     * again.
+     */
+    class ViewHolder extends RecyclerView.ViewHolder {
+
+        TextView time,title,speaker;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            time = (TextView) itemView.findViewById(R.id.tv_time);
+            title = (TextView) itemView.findViewById(R.id.tv_title);
+            speaker = (TextView) itemView.findViewById(R.id.tv_speaker);
+        }
+
+    }
+}
