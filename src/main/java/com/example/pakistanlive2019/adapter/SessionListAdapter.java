@@ -49,7 +49,7 @@ public class SessionListAdapter implements ListAdapter {
 
     @Override
     public int getCount() {
-        return 0;
+        return data.size();
     }
 
     @Override

@@ -16,7 +16,7 @@ public class BreakfastAvtivity extends AppCompatActivity {
    private TextView textView_1,textView_2,textView_3,textView_4;
    private LinearLayout moderator_container_fragment_1,moderator_container_fragment_2;
     public static void Call(FragmentActivity activity,int position) {
-        Intent intent = new Intent();
+        Intent intent = new Intent(activity, BreakfastAvtivity.class);
         intent.putExtra("SelectBreakfast", position);
         activity.startActivity(intent);
     }
