@@ -7,13 +7,21 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.pakistanlive2019.helpers.AppConstant;
+import com.example.pakistanlive2019.helpers.JsonManager;
 
 import com.example.pakistanlive2019.views.activities.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DayOneFragmentTest {
@@ -42,11 +50,32 @@ public class DayOneFragmentTest {
     }
 
     @Test
+    public void aRecreatedViewOrScreenKeepsEachPagesSessionAndRows() {
+        MainActivity main = MainActivityTest.openDay(0);
+        FragmentManager fm = main.getSupportFragmentManager();
+        Fragment first = fm.findFragmentByTag("android:switcher:" + R.id.vp_main + ":0");
+        fm.beginTransaction().detach(first).commitNow();
+        fm.beginTransaction().attach(first).commitNow();
+        assertEquals(3, ((RecyclerView) first.getView().findViewById(R.id.lv_items_fragment)).getAdapter().getItemCount());
+
+        AppConstant.seminar = JsonManager.getInstance().getPlanExercise(RuntimeEnvironment.getApplication());
+        AppConstant.day = 0;
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.recreate();
+        View second = controller.get().getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.vp_main + ":1").getView();
+        assertEquals("Session 2: Research", text(second, R.id.tv_session_fragment));
+    }
+
+    @Test
     public void onlyATalkWithABlankSpeakerHasARedTitle() {
         RecyclerView rows = page(0, 0).findViewById(R.id.lv_items_fragment);
         int red = rows.getContext().getResources().getColor(android.R.color.holo_red_dark);
         assertNotEquals(red, ((TextView) rows.getChildAt(0).findViewById(R.id.tv_title)).getCurrentTextColor());
         assertEquals(red, ((TextView) rows.getChildAt(1).findViewById(R.id.tv_title)).getCurrentTextColor());
+        RecyclerView.ViewHolder breakRow = rows.getChildViewHolder(rows.getChildAt(1));
+        rows.getAdapter().bindViewHolder(breakRow, 0);
+        assertNotEquals(red, ((TextView) breakRow.itemView.findViewById(R.id.tv_title)).getCurrentTextColor());
     }
 
     @Test

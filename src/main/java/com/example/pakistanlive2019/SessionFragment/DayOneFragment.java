@@ -56,7 +56,9 @@ public class DayOneFragment extends Fragment {
      */
     public static DayOneFragment newInstance(int sessNo) {
         DayOneFragment fragment = new DayOneFragment();
-        fragment.mSessionNumber = sessNo;
+        Bundle args = new Bundle();
+        args.putInt(ARG_PARAM1, sessNo);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -66,6 +68,8 @@ public class DayOneFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Kept in the arguments, so a fragment recreated by the system shows the same session.
+        mSessionNumber = getArguments().getInt(ARG_PARAM1);
     }
 
     @Override
@@ -76,10 +80,12 @@ public class DayOneFragment extends Fragment {
         // view is built.
         seminar = AppConstant.seminar;
         currentDay = seminar.getDays().get(AppConstant.day);
-        // These are recreated for each view, so names from an earlier view are not appended to.
+        // These are recreated for each view, so names and talks from an earlier view are not
+        // appended to.
         todaySeminarsInfo = new StringBuilder();
         tempChairPersons = new StringBuilder();
         chairPersonsName = new ArrayList<>();
+        listItemModel = new ArrayList<>();
         initValues();
         setValues(view);
 

@@ -94,7 +94,7 @@ public class SessionListAdapter implements ListAdapter {
 
     @Override
     public int getItemViewType(int position) {
-        return data.size();
+        return 0;
     }
 
     @Override

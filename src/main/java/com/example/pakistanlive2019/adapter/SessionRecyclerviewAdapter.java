@@ -1,6 +1,7 @@
 package com.example.pakistanlive2019.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,9 +53,12 @@ public class SessionRecyclerviewAdapter extends RecyclerView.Adapter<SessionRecy
         holder.title.setText(seminar.getTitile());
         holder.time.setText(seminar.getTime());
         holder.speaker.setText(seminar.getSpeaker());
-        // Entries without a speaker (breaks etc.) get a red title
+        // Entries without a speaker (breaks etc.) get a red title; a recycled row gets its own
+        // colour back for any other entry.
         if(seminar.getSpeaker().trim().isEmpty()){
             holder.title.setTextColor(holder.itemView.getContext().getResources().getColor(android.R.color.holo_red_dark));
+        } else {
+            holder.title.setTextColor(holder.titleColors);
         }
 
     }
@@ -72,12 +76,14 @@ public class SessionRecyclerviewAdapter extends RecyclerView.Adapter<SessionRecy
     class ViewHolder extends RecyclerView.ViewHolder {
 
         TextView time,title,speaker;
+        ColorStateList titleColors;
 
         public ViewHolder(View itemView) {
             super(itemView);
             time = (TextView) itemView.findViewById(R.id.tv_time);
             title = (TextView) itemView.findViewById(R.id.tv_title);
             speaker = (TextView) itemView.findViewById(R.id.tv_speaker);
+            titleColors = title.getTextColors();
         }
 
     }

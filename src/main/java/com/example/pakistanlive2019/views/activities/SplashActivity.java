@@ -16,6 +16,7 @@ import com.example.pakistanlive2019.helpers.JsonManager;
 public class SplashActivity extends AppCompatActivity {
 
     Intent intent;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,6 +30,12 @@ public class SplashActivity extends AppCompatActivity {
         new ReadData().execute();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     class ReadData extends AsyncTask<Void,Void,Void> {
         @Override
         protected Void doInBackground(Void... voids) {
@@ -39,9 +46,9 @@ public class SplashActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(Void aVoid) {
-            // onPostExecute runs on the main thread, so this Handler posts to the main looper. The
-            // splash stays for 3000 ms (3 seconds) after loading.
-            new Handler().postDelayed(new Runnable() {
+            // The handler was made on the main thread, so it posts to the main looper. The splash
+            // stays for 3000 ms (3 seconds) after loading, unless it is closed before then.
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     intent=new Intent(SplashActivity.this,MapsActivity.class);
