@@ -94,9 +94,9 @@ public class DayOneFragment extends Fragment {
 
     private void setValues(View v) {
 
-        TextView tv_session = (TextView) v.findViewById(R.id.tv_session_fragment);
-        TextView tv_moderator = (TextView) v.findViewById(R.id.tv_moderator_name_fragment);
-        TextView tv_chairperson = (TextView) v.findViewById(R.id.tv_chairperson_name_fragment);
+        TextView tv_session = v.findViewById(R.id.tv_session_fragment);
+        TextView tv_moderator = v.findViewById(R.id.tv_moderator_name_fragment);
+        TextView tv_chairperson = v.findViewById(R.id.tv_chairperson_name_fragment);
 
         // Only index 0 is shown; initValues adds one entry per call, so only the first entry added
         // is ever displayed.
@@ -109,15 +109,15 @@ public class DayOneFragment extends Fragment {
         // are still set.
         if (AppConstant.day == 4)
         {
-            TextView textView = (TextView) v.findViewById(R.id.tv_chairperson_name_title_fragment);
-            TextView textView2 = (TextView) v.findViewById(R.id.tv_moderator_name_title_fragment);
+            TextView textView = v.findViewById(R.id.tv_chairperson_name_title_fragment);
+            TextView textView2 = v.findViewById(R.id.tv_moderator_name_title_fragment);
             textView.setVisibility(View.GONE);
             textView2.setVisibility(View.GONE);
 
         }
 
         SessionRecyclerviewAdapter sessionRecyclerviewAdapter = new SessionRecyclerviewAdapter(listItemModel, getContext());
-        RecyclerView lv_items = (RecyclerView) v.findViewById(R.id.lv_items_fragment);
+        RecyclerView lv_items = v.findViewById(R.id.lv_items_fragment);
         lv_items.setLayoutManager(new LinearLayoutManager(getContext()));
         lv_items.setAdapter(sessionRecyclerviewAdapter);
 

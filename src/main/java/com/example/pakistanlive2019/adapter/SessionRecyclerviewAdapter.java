@@ -80,9 +80,9 @@ public class SessionRecyclerviewAdapter extends RecyclerView.Adapter<SessionRecy
 
         public ViewHolder(View itemView) {
             super(itemView);
-            time = (TextView) itemView.findViewById(R.id.tv_time);
-            title = (TextView) itemView.findViewById(R.id.tv_title);
-            speaker = (TextView) itemView.findViewById(R.id.tv_speaker);
+            time = itemView.findViewById(R.id.tv_time);
+            title = itemView.findViewById(R.id.tv_title);
+            speaker = itemView.findViewById(R.id.tv_speaker);
             titleColors = title.getTextColors();
         }
 

@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
-        viewPager=(ViewPager) findViewById(R.id.vp_main);
+        viewPager=findViewById(R.id.vp_main);
         next=findViewById(R.id.next);
         previous=findViewById(R.id.previous);
         page_no=findViewById(R.id.page_no);
