@@ -136,7 +136,7 @@ public class DayOneFragment extends Fragment {
                     currentDay.getSessions().get(mSessionNumber).getTalks().get(i).getStartTime() + "\n"
                             + currentDay.getSessions().get(mSessionNumber).getTalks().get(i).getEndTime()
             );
-            tempListItem.setTitile(
+            tempListItem.setTitle(
                     currentDay.getSessions().get(mSessionNumber).getTalks().get(i).getTitle()
             );
             tempListItem.setSpeaker(

@@ -86,7 +86,7 @@ public class SessionListAdapter implements ListAdapter {
         TextView speaker = convertView.findViewById(R.id.tv_speaker);
 
         time.setText(objectItem.getTime());
-        title.setText(objectItem.getTitile());
+        title.setText(objectItem.getTitle());
         speaker.setText(objectItem.getSpeaker());
 
         return convertView;

@@ -50,7 +50,7 @@ public class SessionRecyclerviewAdapter extends RecyclerView.Adapter<SessionRecy
 
         // Speaker must be non-null here, because it is trimmed below.
         ListItemModel seminar=articles.get(position);
-        holder.title.setText(seminar.getTitile());
+        holder.title.setText(seminar.getTitle());
         holder.time.setText(seminar.getTime());
         holder.speaker.setText(seminar.getSpeaker());
         // Entries without a speaker (breaks etc.) get a red title; a recycled row gets its own

@@ -4,7 +4,7 @@ package com.example.pakistanlive2019.models;
  * One display row: a time range text, a title and a speaker.
  */
 public class ListItemModel {
-    String time,titile,speaker;
+    String time,title,speaker;
 
     /**
      * All fields stay null until set, and the recycler adapter trims the speaker.
@@ -12,9 +12,9 @@ public class ListItemModel {
     public ListItemModel() {
     }
 
-    public ListItemModel(String time, String titile, String speaker) {
+    public ListItemModel(String time, String title, String speaker) {
         this.time = time;
-        this.titile = titile;
+        this.title = title;
         this.speaker = speaker;
     }
 
@@ -22,8 +22,8 @@ public class ListItemModel {
         return time;
     }
 
-    public String getTitile() {
-        return titile;
+    public String getTitle() {
+        return title;
     }
 
     public String getSpeaker() {
@@ -34,8 +34,8 @@ public class ListItemModel {
         this.time = time;
     }
 
-    public void setTitile(String titile) {
-        this.titile = titile;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public void setSpeaker(String speaker) {

@@ -143,7 +143,7 @@ public class MainActivity extends AppCompatActivity {
                 tempListItem=new ListItemModel();
                 // The time reads as start and end joined by " - ", for example "09:00 - 10:00".
                 tempListItem.setTime(currentDay.getSessions().get(i).getTalks().get(j).getStartTime()+" - "+currentDay.getSessions().get(i).getTalks().get(j).getEndTime());
-                tempListItem.setTitile(currentDay.getSessions().get(i).getTalks().get(j).getTitle());
+                tempListItem.setTitle(currentDay.getSessions().get(i).getTalks().get(j).getTitle());
                 tempListItem.setSpeaker(currentDay.getSessions().get(i).getTalks().get(j).getSpeakerName());
                 listItemModel.add(tempListItem);
             }
