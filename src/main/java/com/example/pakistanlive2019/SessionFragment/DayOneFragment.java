@@ -109,10 +109,10 @@ public class DayOneFragment extends Fragment {
         // are still set.
         if (AppConstant.day == 4)
         {
-            TextView textView = v.findViewById(R.id.tv_chairperson_name_title_fragment);
-            TextView textView2 = v.findViewById(R.id.tv_moderator_name_title_fragment);
-            textView.setVisibility(View.GONE);
-            textView2.setVisibility(View.GONE);
+            TextView tv_chairperson_title = v.findViewById(R.id.tv_chairperson_name_title_fragment);
+            TextView tv_moderator_title = v.findViewById(R.id.tv_moderator_name_title_fragment);
+            tv_chairperson_title.setVisibility(View.GONE);
+            tv_moderator_title.setVisibility(View.GONE);
 
         }
 

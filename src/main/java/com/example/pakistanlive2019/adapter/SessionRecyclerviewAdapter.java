@@ -17,7 +17,7 @@ import com.example.pakistanlive2019.models.ListItemModel;
 import java.util.ArrayList;
 
 public class SessionRecyclerviewAdapter extends RecyclerView.Adapter<SessionRecyclerviewAdapter.ViewHolder> {
-    private ArrayList<ListItemModel> articles;
+    private ArrayList<ListItemModel> listItems;
     private WebView articleView;
     private Context mContext;
     private int rowLayout;
@@ -25,14 +25,14 @@ public class SessionRecyclerviewAdapter extends RecyclerView.Adapter<SessionRecy
     /**
      * The list is kept by reference, not copied, so clearData also empties the caller's list.
      */
-    public SessionRecyclerviewAdapter(ArrayList<ListItemModel> articles, Context mContext) {
-        this.articles = articles;
+    public SessionRecyclerviewAdapter(ArrayList<ListItemModel> listItems, Context mContext) {
+        this.listItems = listItems;
         this.mContext = mContext;
     }
 
     public void clearData() {
-        if (articles != null) {
-            articles.clear();
+        if (listItems != null) {
+            listItems.clear();
         }
     }
 
@@ -49,13 +49,13 @@ public class SessionRecyclerviewAdapter extends RecyclerView.Adapter<SessionRecy
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
         // Speaker must be non-null here, because it is trimmed below.
-        ListItemModel seminar=articles.get(position);
-        holder.title.setText(seminar.getTitle());
-        holder.time.setText(seminar.getTime());
-        holder.speaker.setText(seminar.getSpeaker());
+        ListItemModel listItem=listItems.get(position);
+        holder.title.setText(listItem.getTitle());
+        holder.time.setText(listItem.getTime());
+        holder.speaker.setText(listItem.getSpeaker());
         // Entries without a speaker (breaks etc.) get a red title; a recycled row gets its own
         // colour back for any other entry.
-        if(seminar.getSpeaker().trim().isEmpty()){
+        if(listItem.getSpeaker().trim().isEmpty()){
             holder.title.setTextColor(holder.itemView.getContext().getResources().getColor(android.R.color.holo_red_dark));
         } else {
             holder.title.setTextColor(holder.titleColors);
@@ -67,7 +67,7 @@ public class SessionRecyclerviewAdapter extends RecyclerView.Adapter<SessionRecy
     public int getItemCount() {
 
         // A null list counts as zero rows instead of throwing.
-        return articles == null ? 0 : articles.size();
+        return listItems == null ? 0 : listItems.size();
     }
     /**
      * Looks up the three TextViews once per inflated row, so binding does not search the view tree
